@@ -1,0 +1,25 @@
+// Stand-in for Forge: the context is its own mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class FMLJavaModLoadingContext {
+	private static final List<Object> listeners = new ArrayList<>();
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public FMLJavaModLoadingContext getModEventBus() { return this; }
+	public void register(Object listener) { listeners.add(listener); }
+	public void post(Object event) throws Exception {
+		for (Object listener : listeners)
+			for (Method method : listener.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)
+						|| ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).type)) {
+					method.setAccessible(true);
+					method.invoke(listener, event);
+				}
+	}
+}
