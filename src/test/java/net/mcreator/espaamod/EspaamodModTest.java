@@ -22,7 +22,7 @@ public class EspaamodModTest {
 	public static void start() throws Exception {
 		System.setProperty("org.apache.logging.log4j.level", "WARN");
 		System.setOut(new PrintStream(out, true));
-		Launcher.main(new String[] { "tabs", "biomes", "eat:espaamod:freeway_cola" });
+		Launcher.main(new String[] { "tabs", "biomes", "eat:espaamod:vino_1", "eat:espaamod:freeway_cola" });
 	}
 
 	@Test
@@ -40,8 +40,13 @@ public class EspaamodModTest {
 	}
 
 	@Test
-	public void drinkingGivesEffects() {
+	public void drinkingColaGivesSpeedAndJumpBoost() {
 		assertTrue(out.toString().contains("\neat:espaamod:freeway_cola [speed 300 1, jump_boost 300 1]\n"));
+	}
+
+	@Test
+	public void drinkingWineGivesNauseaAndBlindness() {
+		assertTrue(out.toString().contains("\neat:espaamod:vino_1 [nausea 830 1, blindness 380 1]\n"));
 	}
 
 	@Test
