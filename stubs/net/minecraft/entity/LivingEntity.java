@@ -1,10 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity;
-
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.potion.EffectInstance;
-
 public class LivingEntity extends Entity {
 	public final List<EffectInstance> effects = new ArrayList<>();
 	public boolean func_195064_c(EffectInstance effect) { return effects.add(effect); }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.item;
-
 public class Food {
 	public static class Builder {
 		public Builder func_221456_a(int hunger) { return this; }

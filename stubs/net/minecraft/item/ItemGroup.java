@@ -1,9 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.item;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 public abstract class ItemGroup {
 	public static final List<ItemGroup> tabs = new ArrayList<>();
 	public final String label;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.item;
-
 import net.minecraft.block.Block;
-
 public class ItemStack {
 	public final Item item;
 	private int count = 1;

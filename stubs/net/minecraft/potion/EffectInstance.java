@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.potion;
-
 public class EffectInstance {
 	private final String text;
 	public EffectInstance(Object effect, int duration, int amplifier) { text = effect + " " + duration + " " + amplifier; }

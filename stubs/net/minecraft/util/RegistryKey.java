@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
-
 public class RegistryKey {
 	public static String func_240903_a_(Object registry, String location) { return location; }
 }

@@ -1,10 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
+import java.util.*;
 public class BiomeDictionary {
 	public static final List<String> types = new ArrayList<>();
 	public static void addTypes(String key, Type... added) { types.add(key + " " + Arrays.asList(added)); }

@@ -1,9 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
-
 import net.minecraft.util.registry.Registry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> {
 		public final Class<T> type;

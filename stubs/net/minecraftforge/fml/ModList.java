@@ -1,16 +1,11 @@
-// Stand-in for Forge: scans the run-time annotations of the classes compiled beside it.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
-
 import java.io.File;
 import java.lang.annotation.Annotation;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.Collections;
-import java.util.List;
+import java.nio.file.*;
+import java.util.*;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import org.objectweb.asm.Type;
-
 public class ModList {
 	public static ModList get() { return new ModList(); }
 	public List<ModFileScanData> getAllScanData() throws Exception {
@@ -21,6 +16,6 @@ public class ModList {
 			for (Annotation annotation : type.getAnnotations())
 				data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
 		}
-		return Collections.singletonList(data);
+		return Arrays.asList(data);
 	}
 }

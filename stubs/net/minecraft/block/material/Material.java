@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.block.material;
-
 public class Material {
-	public static Material field_151576_e;
+	public static Material field_151576_e, field_151585_k;
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.biome;
-
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public enum RainType { RAIN }
 	public enum Category { PLAINS }

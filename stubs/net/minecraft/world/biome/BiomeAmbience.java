@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.biome;
-
 public class BiomeAmbience {
 	public static class Builder {
 		public Builder func_235239_a_(int fog) { return this; }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.biome;
-
 public class BiomeGenerationSettings {
 	public static class Builder {
 		public Builder func_242517_a(Object surface) { return this; }

@@ -1,13 +1,9 @@
-// Stand-in for Forge: the context is its own mod event bus.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
-
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-
 public class FMLJavaModLoadingContext {
 	private static final List<Object> listeners = new ArrayList<>();
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }

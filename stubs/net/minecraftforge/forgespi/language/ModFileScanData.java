@@ -1,10 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.forgespi.language;
-
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 import org.objectweb.asm.Type;
-
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new HashSet<>();
 	public Set<AnnotationData> getAnnotations() { return annotations; }

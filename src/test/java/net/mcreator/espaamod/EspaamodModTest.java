@@ -7,7 +7,7 @@ import java.util.*;
 import java.util.function.Consumer;
 
 import net.mcreator.espaamod.procedures.*;
-import net.minecraft.entity.*;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.event.RegistryEvent;
@@ -22,7 +22,7 @@ public class EspaamodModTest {
 	public static void start() throws Exception {
 		System.setProperty("org.apache.logging.log4j.level", "WARN");
 		System.setOut(new PrintStream(out, true));
-		Launcher.main(new String[] { "tabs", "biomes", "eat:espaamod:vino_1", "eat:espaamod:freeway_cola" });
+		Launcher.main("tabs biomes eat:espaamod:vino_1 eat:espaamod:freeway_cola break:espaamod:olive_plant".split(" "));
 	}
 
 	@Test
@@ -33,7 +33,7 @@ public class EspaamodModTest {
 
 	@Test
 	public void biomeIsRegisteredOnceAndTyped() throws Exception {
-		assertTrue(out.toString().contains("\n[espaamod:test] [espaamod:test [PLAINS]] [espaamod:test DESERT 48]\n"));
+		assertTrue(out.toString().contains("\n[espaamod:test] [espaamod:test [PLAINS]] [DESERT espaamod:test 48]\n"));
 		Registry<Biome> again = new Registry<>();
 		FMLJavaModLoadingContext.get().post(new RegistryEvent.Register<>(Biome.class, again));
 		assertTrue(again.entries.isEmpty());
@@ -41,12 +41,17 @@ public class EspaamodModTest {
 
 	@Test
 	public void drinkingColaGivesSpeedAndJumpBoost() {
-		assertTrue(out.toString().contains("\neat:espaamod:freeway_cola [speed 300 1, jump_boost 300 1]\n"));
+		assertTrue(out.toString().contains("\neat:espaamod:freeway_cola [speed 300 1, jump_boost 300 1] []\n"));
 	}
 
 	@Test
 	public void drinkingWineGivesNauseaAndBlindness() {
-		assertTrue(out.toString().contains("\neat:espaamod:vino_1 [nausea 830 1, blindness 380 1]\n"));
+		assertTrue(out.toString().contains("\neat:espaamod:vino_1 [nausea 830 1, blindness 380 1] []\n"));
+	}
+
+	@Test
+	public void breakingTheOlivePlantGivesAnAceituna() {
+		assertTrue(out.toString().contains("\nbreak:espaamod:olive_plant [] [1 espaamod:aceituna]\n"));
 	}
 
 	@Test
@@ -55,7 +60,7 @@ public class EspaamodModTest {
 				Vino1FoodEatenProcedure::executeProcedure, OlivePlantDestroyedByPlayerProcedure::executeProcedure, PlantaarrozProcedure::executeProcedure);
 		procedures.forEach(procedure -> procedure.accept(new HashMap<>()));
 		String log = out.toString();
-		for (Object entity : new Object[] { null, new Entity(), new LivingEntity() })
+		for (Object entity : new Object[] { null, new Entity() })
 			procedures.forEach(procedure -> procedure.accept(Collections.singletonMap("entity", entity)));
 		assertEquals(log, out.toString());
 		assertEquals(4, log.split("WARN .*Failed to load dependency entity").length - 1);

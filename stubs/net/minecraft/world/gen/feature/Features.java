@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
-
 public class Features {
 	public static class Configs {
 		public static Object field_243977_a, field_243980_d;

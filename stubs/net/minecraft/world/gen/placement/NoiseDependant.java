@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.gen.placement;
-
 public class NoiseDependant {
 	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.gen.surfacebuilders;
-
 public class SurfaceBuilderConfig {
 	public SurfaceBuilderConfig(Object top, Object under, Object underwater) {}
 }
