@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.block;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;

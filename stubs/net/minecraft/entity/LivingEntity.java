@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.potion.EffectInstance;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.item;
 import net.minecraft.block.Block;
 public class BlockItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.item;
 import java.util.*;
 public abstract class ItemGroup {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.potion;
 public class EffectInstance {
 	private final String text;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.items;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;

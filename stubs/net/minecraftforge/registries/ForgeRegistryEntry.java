@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 public class ForgeRegistryEntry<V> {
 	public String registryName;

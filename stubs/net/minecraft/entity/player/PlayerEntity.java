@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.entity.player;
 import java.util.*;
 import net.minecraft.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.util.registry;
 import java.util.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.util.registry;
 import net.minecraft.world.biome.Biome;
 public class WorldGenRegistries {

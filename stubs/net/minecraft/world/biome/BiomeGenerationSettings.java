@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.biome;
 public class BiomeGenerationSettings {
 	public static class Builder {

@@ -22,7 +22,7 @@ public class EspaamodModTest {
 	public static void start() throws Exception {
 		System.setProperty("org.apache.logging.log4j.level", "WARN");
 		System.setOut(new PrintStream(out, true));
-		Launcher.main("tabs biomes eat:espaamod:vino_1 eat:espaamod:freeway_cola break:espaamod:olive_plant".split(" "));
+		Launcher.main("tabs biomes eat:espaamod:vino_1 eat:espaamod:freeway_cola break:espaamod:olive_plant break:espaamod:arroz".split(" "));
 	}
 
 	@Test
@@ -50,8 +50,8 @@ public class EspaamodModTest {
 	}
 
 	@Test
-	public void breakingTheOlivePlantGivesAnAceituna() {
-		assertTrue(out.toString().contains("\nbreak:espaamod:olive_plant [] [1 espaamod:aceituna]\n"));
+	public void breakingThePlantsGivesTheirCrops() {
+		assertTrue(out.toString().contains("\nbreak:espaamod:olive_plant [] [1 espaamod:aceituna]\nbreak:espaamod:arroz [] [3 espaamod:aroozd]\n"));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.gen.feature;
 public class Feature {
 	public static final Feature field_227248_z_ = new Feature(), field_227247_y_ = new Feature();

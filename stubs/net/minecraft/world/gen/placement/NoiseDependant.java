@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.gen.placement;
 public class NoiseDependant {
 	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {}

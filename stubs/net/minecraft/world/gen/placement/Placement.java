@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.gen.placement;
 public class Placement {
 	public static final Placement field_242900_d = new Placement();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.gen.surfacebuilders;
 public class SurfaceBuilderConfig {
 	public SurfaceBuilderConfig(Object top, Object under, Object underwater) {}
