@@ -21,10 +21,10 @@ public class OlivePlantDestroyedByPlayerProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player entities get nothing. giveItemToPlayer drops whatever the inventory cannot
 		// hold at the player's position.
-		if ((entity) instanceof PlayerEntity) {
+		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(AceitunaItem.block);
 			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 	}
 }
